@@ -45,18 +45,15 @@ public class WebpageDetailActivity extends ActionBarActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean return_val;
-        int req_id = item.getItemId();
         // The Up button arrives as android.R.id.home; navigating to an explicit intent for
         // WebpageListActivity means Up always leads to the list screen.
-        if (req_id == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             NavUtils.navigateUpTo(this, new Intent(this, WebpageListActivity.class));
-            return_val = true;
+            return true;
         } else {
             // Any other menu item falls through to the default handling.
-            return_val = super.onOptionsItemSelected(item);
+            return super.onOptionsItemSelected(item);
         }
-        return return_val;
     }
 
 }
